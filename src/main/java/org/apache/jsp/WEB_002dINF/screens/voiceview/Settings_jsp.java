@@ -188,14 +188,13 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 	 */
 	private boolean messageTimeout(final PageContext _jspx_page_context)
 					throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.bean.MessageTag _jspx_th_cisco_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_cisco_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_cisco_message_0.setPageContext(_jspx_page_context);
 		// Top-level tags take a null parent; nested ones receive their enclosing tag.
 		_jspx_th_cisco_message_0.setParent(null);
 		_jspx_th_cisco_message_0.setKey("voiceview.timeout");
-		int _jspx_eval_cisco_message_0 = _jspx_th_cisco_message_0.doStartTag();
+		_jspx_th_cisco_message_0.doStartTag();
 		if (_jspx_th_cisco_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_cisco_message_key.reuse(_jspx_th_cisco_message_0);
 			return true;
@@ -206,13 +205,12 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean messageTimeoutErr(final PageContext _jspx_page_context)
 					throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.bean.MessageTag _jspx_th_cisco_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_cisco_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_cisco_message_1.setPageContext(_jspx_page_context);
 		_jspx_th_cisco_message_1.setParent(null);
 		_jspx_th_cisco_message_1.setKey("voiceview.timeout.err");
-		int _jspx_eval_cisco_message_1 = _jspx_th_cisco_message_1.doStartTag();
+		_jspx_th_cisco_message_1.doStartTag();
 		if (_jspx_th_cisco_message_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_cisco_message_key.reuse(_jspx_th_cisco_message_1);
 			return true;
@@ -223,13 +221,12 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean messageFallback(final PageContext _jspx_page_context)
 					throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.bean.MessageTag _jspx_th_cisco_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_cisco_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_cisco_message_2.setPageContext(_jspx_page_context);
 		_jspx_th_cisco_message_2.setParent(null);
 		_jspx_th_cisco_message_2.setKey("voiceview.fallback");
-		int _jspx_eval_cisco_message_2 = _jspx_th_cisco_message_2.doStartTag();
+		_jspx_th_cisco_message_2.doStartTag();
 		if (_jspx_th_cisco_message_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_cisco_message_key.reuse(_jspx_th_cisco_message_2);
 			return true;
@@ -240,13 +237,12 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean messageFallbackGrammar(final PageContext _jspx_page_context)
 					throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.bean.MessageTag _jspx_th_cisco_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_cisco_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_cisco_message_3.setPageContext(_jspx_page_context);
 		_jspx_th_cisco_message_3.setParent(null);
 		_jspx_th_cisco_message_3.setKey("voiceview.fallback.grammar");
-		int _jspx_eval_cisco_message_3 = _jspx_th_cisco_message_3.doStartTag();
+		_jspx_th_cisco_message_3.doStartTag();
 		if (_jspx_th_cisco_message_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_cisco_message_key.reuse(_jspx_th_cisco_message_3);
 			return true;
@@ -257,13 +253,12 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean messageNothingChanged(final PageContext _jspx_page_context)
 					throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.bean.MessageTag _jspx_th_cisco_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_cisco_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_cisco_message_4.setPageContext(_jspx_page_context);
 		_jspx_th_cisco_message_4.setParent(null);
 		_jspx_th_cisco_message_4.setKey("nothing.changed");
-		int _jspx_eval_cisco_message_4 = _jspx_th_cisco_message_4.doStartTag();
+		_jspx_th_cisco_message_4.doStartTag();
 		if (_jspx_th_cisco_message_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_cisco_message_key.reuse(_jspx_th_cisco_message_4);
 			return true;
@@ -308,15 +303,13 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 	 */
 	private boolean toolbarAddButton(final JspTag _jspx_th_cisco_toolbar_0,
 					final PageContext _jspx_page_context) throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_cisco_toolbar_addButton_0 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_cisco_toolbar_addButton_key
 				.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
 		_jspx_th_cisco_toolbar_addButton_0.setPageContext(_jspx_page_context);
 		_jspx_th_cisco_toolbar_addButton_0
 				.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cisco_toolbar_0);
 		_jspx_th_cisco_toolbar_addButton_0.setKey("save");
-		int _jspx_eval_cisco_toolbar_addButton_0 = _jspx_th_cisco_toolbar_addButton_0
-				.doStartTag();
+		_jspx_th_cisco_toolbar_addButton_0.doStartTag();
 		if (_jspx_th_cisco_toolbar_addButton_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_cisco_toolbar_addButton_key
 					.reuse(_jspx_th_cisco_toolbar_addButton_0);
@@ -362,14 +355,13 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean statusServiceUrl(final JspTag _jspx_th_cisco_status_0,
 					final PageContext _jspx_page_context) throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.bean.MessageTag _jspx_th_cisco_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_cisco_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_cisco_message_5.setPageContext(_jspx_page_context);
 		_jspx_th_cisco_message_5
 				.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cisco_status_0);
 		_jspx_th_cisco_message_5.setKey("voiceview.service.url");
-		int _jspx_eval_cisco_message_5 = _jspx_th_cisco_message_5.doStartTag();
+		_jspx_th_cisco_message_5.doStartTag();
 		if (_jspx_th_cisco_message_5.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_cisco_message_key.reuse(_jspx_th_cisco_message_5);
 			return true;
@@ -380,14 +372,13 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean statusServiceUrlVal(final JspTag _jspx_th_cisco_status_0,
 					final PageContext _jspx_page_context) throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.bean.MessageTag _jspx_th_cisco_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_cisco_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_cisco_message_6.setPageContext(_jspx_page_context);
 		_jspx_th_cisco_message_6
 				.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cisco_status_0);
 		_jspx_th_cisco_message_6.setKey("voiceview.service.url.val");
-		int _jspx_eval_cisco_message_6 = _jspx_th_cisco_message_6.doStartTag();
+		_jspx_th_cisco_message_6.doStartTag();
 		if (_jspx_th_cisco_message_6.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_cisco_message_key.reuse(_jspx_th_cisco_message_6);
 			return true;
@@ -398,13 +389,12 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean messageCompulsory(final PageContext _jspx_page_context)
 					throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.bean.MessageTag _jspx_th_cisco_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_cisco_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_cisco_message_7.setPageContext(_jspx_page_context);
 		_jspx_th_cisco_message_7.setParent(null);
 		_jspx_th_cisco_message_7.setKey("star.compulsory");
-		int _jspx_eval_cisco_message_7 = _jspx_th_cisco_message_7.doStartTag();
+		_jspx_th_cisco_message_7.doStartTag();
 		if (_jspx_th_cisco_message_7.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_cisco_message_key.reuse(_jspx_th_cisco_message_7);
 			return true;
@@ -464,14 +454,13 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean formEnabledLabel(final JspTag _jspx_th_html_form_0,
 					final PageContext _jspx_page_context) throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.bean.MessageTag _jspx_th_cisco_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_cisco_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_cisco_message_8.setPageContext(_jspx_page_context);
 		_jspx_th_cisco_message_8
 				.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_cisco_message_8.setKey("voiceview.enabled");
-		int _jspx_eval_cisco_message_8 = _jspx_th_cisco_message_8.doStartTag();
+		_jspx_th_cisco_message_8.doStartTag();
 		if (_jspx_th_cisco_message_8.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_cisco_message_key.reuse(_jspx_th_cisco_message_8);
 			return true;
@@ -482,7 +471,6 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean checkbox(final JspTag _jspx_th_html_form_0,
 					final PageContext _jspx_page_context) throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_0 = (org.apache.struts.taglib.html.CheckboxTag) _jspx_tagPool_html_checkbox_property_onchange
 				.get(org.apache.struts.taglib.html.CheckboxTag.class);
 		_jspx_th_html_checkbox_0.setPageContext(_jspx_page_context);
@@ -492,7 +480,7 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 		// Any change to the checkbox marks the page dirty, so OnSave does not stop at the
 		// nothing-changed alert.
 		_jspx_th_html_checkbox_0.setOnchange("javascript:setPageDirty();");
-		int _jspx_eval_html_checkbox_0 = _jspx_th_html_checkbox_0.doStartTag();
+		_jspx_th_html_checkbox_0.doStartTag();
 		if (_jspx_th_html_checkbox_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_html_checkbox_property_onchange
 					.reuse(_jspx_th_html_checkbox_0);
@@ -505,14 +493,13 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean formTimeoutLabel(final JspTag _jspx_th_html_form_0,
 					final PageContext _jspx_page_context) throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.bean.MessageTag _jspx_th_cisco_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_cisco_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_cisco_message_9.setPageContext(_jspx_page_context);
 		_jspx_th_cisco_message_9
 				.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_cisco_message_9.setKey("voiceview.timeout");
-		int _jspx_eval_cisco_message_9 = _jspx_th_cisco_message_9.doStartTag();
+		_jspx_th_cisco_message_9.doStartTag();
 		if (_jspx_th_cisco_message_9.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_cisco_message_key.reuse(_jspx_th_cisco_message_9);
 			return true;
@@ -523,7 +510,6 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean idleTimeText(final JspTag _jspx_th_html_form_0,
 					final PageContext _jspx_page_context) throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property_onkeyup_onchange
 				.get(org.apache.struts.taglib.html.TextTag.class);
 		_jspx_th_html_text_0.setPageContext(_jspx_page_context);
@@ -535,7 +521,7 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 		_jspx_th_html_text_0.setSize("5");
 		_jspx_th_html_text_0.setOnkeyup("javascript:onEditNumericValue(this);");
 		_jspx_th_html_text_0.setOnchange("javascript:onEditNumericValue(this);");
-		int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
+		_jspx_th_html_text_0.doStartTag();
 		if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_html_text_size_property_onkeyup_onchange
 					.reuse(_jspx_th_html_text_0);
@@ -548,7 +534,6 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean formTimeoutRange(final JspTag _jspx_th_html_form_0,
 					final PageContext _jspx_page_context) throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.bean.MessageTag _jspx_th_cisco_message_10 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_cisco_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_cisco_message_10.setPageContext(_jspx_page_context);
@@ -557,8 +542,7 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 		// The range text shown next to the field has to stay in step with the 5 and 30 bounds in
 		// Validated.
 		_jspx_th_cisco_message_10.setKey("voiceview.timeout.range");
-		int _jspx_eval_cisco_message_10 = _jspx_th_cisco_message_10
-				.doStartTag();
+		_jspx_th_cisco_message_10.doStartTag();
 		if (_jspx_th_cisco_message_10.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_cisco_message_key.reuse(_jspx_th_cisco_message_10);
 			return true;
@@ -615,15 +599,13 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean equalFallbackHelp(final JspTag _jspx_th_logic_equal_0,
 					final PageContext _jspx_page_context) throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.bean.MessageTag _jspx_th_cisco_message_11 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_cisco_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_cisco_message_11.setPageContext(_jspx_page_context);
 		_jspx_th_cisco_message_11
 				.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
 		_jspx_th_cisco_message_11.setKey("voiceview.fallback.help");
-		int _jspx_eval_cisco_message_11 = _jspx_th_cisco_message_11
-				.doStartTag();
+		_jspx_th_cisco_message_11.doStartTag();
 		if (_jspx_th_cisco_message_11.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_cisco_message_key.reuse(_jspx_th_cisco_message_11);
 			return true;
@@ -634,15 +616,13 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean equalFallbackLabel(final JspTag _jspx_th_logic_equal_0,
 					final PageContext _jspx_page_context) throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.bean.MessageTag _jspx_th_cisco_message_12 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_cisco_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_cisco_message_12.setPageContext(_jspx_page_context);
 		_jspx_th_cisco_message_12
 				.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
 		_jspx_th_cisco_message_12.setKey("voiceview.fallback");
-		int _jspx_eval_cisco_message_12 = _jspx_th_cisco_message_12
-				.doStartTag();
+		_jspx_th_cisco_message_12.doStartTag();
 		if (_jspx_th_cisco_message_12.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_cisco_message_key.reuse(_jspx_th_cisco_message_12);
 			return true;
@@ -653,7 +633,6 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean fallbackText(final JspTag _jspx_th_logic_equal_0,
 					final PageContext _jspx_page_context) throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property_onchange_maxlength
 				.get(org.apache.struts.taglib.html.TextTag.class);
 		_jspx_th_html_text_1.setPageContext(_jspx_page_context);
@@ -664,7 +643,7 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 		_jspx_th_html_text_1.setMaxlength("1023");
 		_jspx_th_html_text_1.setSize("50");
 		_jspx_th_html_text_1.setOnchange("javascript:setPageDirty();");
-		int _jspx_eval_html_text_1 = _jspx_th_html_text_1.doStartTag();
+		_jspx_th_html_text_1.doStartTag();
 		if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_html_text_size_property_onchange_maxlength
 					.reuse(_jspx_th_html_text_1);
@@ -677,7 +656,6 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean submitTypeHidden(final JspTag _jspx_th_html_form_0,
 					final PageContext _jspx_page_context) throws Throwable {
-		final JspWriter out = _jspx_page_context.getOut();
 		final org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_value_property
 				.get(org.apache.struts.taglib.html.HiddenTag.class);
 		_jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
@@ -686,7 +664,7 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
 		_jspx_th_html_hidden_0.setProperty("submitType");
 		// Always written empty; only OnSave fills it with 'SAVE' before submitting.
 		_jspx_th_html_hidden_0.setValue("");
-		int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
+		_jspx_th_html_hidden_0.doStartTag();
 		if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_html_hidden_value_property.reuse(_jspx_th_html_hidden_0);
 			return true;
