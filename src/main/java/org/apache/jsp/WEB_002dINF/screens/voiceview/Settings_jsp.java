@@ -86,11 +86,7 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
         throws java.io.IOException, javax.servlet.ServletException {
 
     final javax.servlet.jsp.PageContext pageContext;
-    javax.servlet.http.HttpSession session = null;
-    final javax.servlet.ServletContext application;
-    final javax.servlet.ServletConfig config;
     javax.servlet.jsp.JspWriter out = null;
-    final java.lang.Object page = this;
     javax.servlet.jsp.JspWriter _jspx_out = null;
     javax.servlet.jsp.PageContext _jspx_page_context = null;
 
@@ -102,9 +98,6 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
       // the error path below, which can only discard output not yet flushed.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      application = pageContext.getServletContext();
-      config = pageContext.getServletConfig();
-      session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
