@@ -96,7 +96,7 @@ public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
       // The content type is set before the page context, and with it the writer, is created. The
       // context has a session, an 8192-character buffer and auto-flush. The buffer size matters to
       // the error path below, which can only discard output not yet flushed.
-      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, org.apache.jasper.Constants.DEFAULT_BUFFER_SIZE, true);
       _jspx_page_context = pageContext;
       out = pageContext.getOut();
       _jspx_out = out;
